@@ -29,7 +29,7 @@ public class AppTest {
     }
 
     @Test
-    public void videoScreenInflatesWithItsViews() {
+    public void videoScreenInflatesWithItsVideoView() {
         var screen = LayoutInflater.from(app).inflate(R.layout.unityads_view_video_play, null);
         assertTrue(screen.findViewById(R.id.unityAdsVideoView) instanceof VideoView);
     }
